@@ -1,0 +1,5 @@
+// Minecraft stand-in: draws an entity; rendering is not rebuilt.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRenderer<T> {
+}
