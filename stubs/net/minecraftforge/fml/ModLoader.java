@@ -43,7 +43,9 @@ public class ModLoader {
 		System.out.println("darkzombie: attributes " + ATTRIBUTES.attributes().containsKey(darkzombie) + ", drawn by " + RENDERERS.renderers().get(darkzombie).create(null).getClass().getSimpleName());
 		CreativeModeTab tab = AdventuresAndExploresModTabs.COOKINGFOOD.get();
 		System.out.println("cookingfood: " + tab.title().key() + ", icon " + tab.icon().get().m_41720_() + ", " + build(tab));
-		for (Field key : CreativeModeTabs.class.getFields())
-			System.out.println(((ResourceKey) key.get(null)).id() + ": " + build((ResourceKey) key.get(null)));
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceKey key = (ResourceKey) field.get(null);
+			System.out.println(key.id() + ": " + build(key));
+		}
 	}
 }
