@@ -1,7 +1,6 @@
 package net.mcreator.adventuresandexplores.init;
 
 import net.mcreator.adventuresandexplores.client.renderer.DarkzombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AdventuresAndExploresModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AdventuresAndExploresModEntities.DARKZOMBIE.get(), DarkzombieRenderer::new);
+		event.registerEntityRenderer(AdventuresAndExploresModEntities.DARKZOMBIE.get(), DarkzombieRenderer::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,10 +37,10 @@ public class AdventuresAndExploresModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) AdventuresAndExploresModBlocks.AZURITORE.get()).m_5456_());
-			tabData.m_246326_(((Block) AdventuresAndExploresModBlocks.AZURITBLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) AdventuresAndExploresModBlocks.LOOTBOX.get()).m_5456_());
-			tabData.m_246326_(((Block) AdventuresAndExploresModBlocks.IRONLOOTBOX.get()).m_5456_());
+			tabData.m_246326_(AdventuresAndExploresModBlocks.AZURITORE.get().m_5456_());
+			tabData.m_246326_(AdventuresAndExploresModBlocks.AZURITBLOCK.get().m_5456_());
+			tabData.m_246326_(AdventuresAndExploresModBlocks.LOOTBOX.get().m_5456_());
+			tabData.m_246326_(AdventuresAndExploresModBlocks.IRONLOOTBOX.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) AdventuresAndExploresModItems.AZURIT_SWORD.get());
@@ -64,7 +63,7 @@ public class AdventuresAndExploresModTabs {
 			tabData.m_246326_((ItemLike) AdventuresAndExploresModItems.AZURIT_HOE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) AdventuresAndExploresModBlocks.MAGICMUSHROOMS.get()).m_5456_());
+			tabData.m_246326_(AdventuresAndExploresModBlocks.MAGICMUSHROOMS.get().m_5456_());
 			tabData.m_246326_((ItemLike) AdventuresAndExploresModItems.MAGICMUSHROOM.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
